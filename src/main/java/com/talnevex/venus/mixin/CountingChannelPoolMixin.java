@@ -11,7 +11,7 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Overwrite;
 import org.spongepowered.asm.mixin.Shadow;
 
-@Mixin(targets = "com.mojang.blaze3d.audio.Library.CountingChannelPool")
+@Mixin(targets = "com.mojang.blaze3d.audio.Library$CountingChannelPool")
 public class CountingChannelPoolMixin {
     @Shadow
     @Final

@@ -2,7 +2,7 @@ package com.talnevex.venus.common;
 
 import net.minecraftforge.fml.common.Mod;
 
-@Mod("venus")
+@Mod(Venus.MOD_ID)
 public class Venus {
     public static final String MOD_ID = "venus";
 }
